@@ -2176,7 +2176,7 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
             // The average is rounded up to one decimal place, never down: a total of 11.0 over 3
             // courses gives 3.666…, times 10 is 36.67, ceil gives 37, so 3.7 is shown.
             double averageunGPA = totalspGPA / validspCourses;  
-            averageunGPA = Math.ceil(averageunGPA * 10.0) / 10.0;
+            averageunGPA = Math.ceil(averageunGPA * 10.0 - 1e-9) / 10.0;
             resultLabel1.setText("" + averageunGPA);
         } else {
             resultLabel1.setText("No valid courses selected");
@@ -2235,7 +2235,7 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
             double averageunGPA = totalunGPA / validunCourses;  
             // The unweighted average is rounded up to one decimal, the same as the other branch.
             // Example: 3.3 + 4.0 = 7.3 over 2 courses gives 3.65, which is shown as 3.7.
-            averageunGPA = Math.ceil(averageunGPA * 10.0) / 10.0;
+            averageunGPA = Math.ceil(averageunGPA * 10.0 - 1e-9) / 10.0;
             resultLabel1.setText("" + averageunGPA);
         } else {
             resultLabel1.setText("No valid courses selected");
@@ -2337,7 +2337,7 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
             // The weighted average also rounds up to one decimal. Example: AP A (5.0) plus Regular
             // B (3.0) is 8.0 over 2, which is exactly 4.0. An Honours A- (4.2) plus a Regular C
             // (2.0) is 6.2 over 2, which is 3.1.
-            averageGPA = Math.ceil(averageGPA * 10.0) / 10.0;
+            averageGPA = Math.ceil(averageGPA * 10.0 - 1e-9) / 10.0;
             resultLabel2.setText("" + averageGPA);
         } else {
             resultLabel2.setText("No valid courses selected");

@@ -131,4 +131,12 @@ public class ICS_FinalDesign_S1Test {
         assertArrayEquals(new String[] {"2.0", "2.0"},
                 calculate(INTERNATIONAL, "A", "Regular", "F", "AP"));
     }
+
+    @Test
+    public void exactAverageIsNotRoundedUpATenthTooFar() throws Exception {
+        open();
+        String[] threeAMinus = {"A-", "Regular", "A-", "Regular", "A-", "Regular"};
+        assertArrayEquals(new String[] {"3.7", "3.7"}, calculate(INTERNATIONAL, threeAMinus));
+        assertEquals("3.7", calculate(SAINT_PAUL, threeAMinus)[0]);
+    }
 }
