@@ -8,22 +8,6 @@ package dorlatia;
 public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
     
     /**
-     * These fields are written only by some of the GradeToGPA methods, and nothing shown reads
-     * them.
-     */
-    String s1;
-    String s2;
-    String s3;
-    String s4;
-    String s5;
-    String s6;
-    String s7;
-    String s8;
-    String s9;
-    String s10;
-
-    
-    /**
      * Creates new form ICS_FinalDesign_S1
      */
     public ICS_FinalDesign_S1() {
@@ -34,11 +18,11 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
     /**
      * This maps row 1's letter grade and course level to weighted points. Regular is the plain
      * 4.3-scale value, AP is that plus 1.0 (A gives 5.0), and Honours adds a smaller bump (A gives
-     * 4.5, B gives 3.3). F has no branch, so it falls through and returns 0.0 for every level. It
-     * also writes the selected grade into the field s1.
+     * 4.5, B gives 3.3). F has no branch, so it falls through and returns 0.0 for every level.
+     * GradeToGPA2 to 10 repeat it for their rows.
      */
     private double GradeToGPA1(){
-        s1=(String)LG1.getSelectedItem();
+        String s1=(String)LG1.getSelectedItem();
         String c1=(String)CL1.getSelectedItem();
         
         // equals is called on the selected item, so a null selection would throw here. The fixed
@@ -134,10 +118,6 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
         // This is reached for F, for "--Select--", or for any string not listed above.
         return 0.0;  
     }
-    /**
-     * This is the same table as GradeToGPA1, for row 2. Here s2 is a local variable that shadows
-     * the field, so the field s2 is not updated. Rows 3, 4 and 10 behave the same way.
-     */
     private double GradeToGPA2(){
         String s2=(String)LG2.getSelectedItem();
         String c2=(String)CL2.getSelectedItem();
@@ -411,12 +391,8 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
         }
         return 0.0;  
     }
-    /**
-     * This is the same table for row 5. Like rows 1 and 6 to 9, it assigns the field s5 rather
-     * than a local variable.
-     */
     private double GradeToGPA5(){
-        s5=(String)LG5.getSelectedItem();
+        String s5=(String)LG5.getSelectedItem();
         String c5=(String)CL5.getSelectedItem();
         
         if (s5.equals("A+")){
@@ -507,7 +483,7 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
         return 0.0;  
     }
     private double GradeToGPA6(){
-        s6=(String)LG6.getSelectedItem();
+        String s6=(String)LG6.getSelectedItem();
         String c6=(String)CL6.getSelectedItem();
         
         if (s6.equals("A+")){
@@ -598,7 +574,7 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
         return 0.0;  
     }
     private double GradeToGPA7(){
-        s7=(String)LG7.getSelectedItem();
+        String s7=(String)LG7.getSelectedItem();
         String c7=(String)CL7.getSelectedItem();
         
         if (s7.equals("A+")){
@@ -689,7 +665,7 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
         return 0.0;  
     }
     private double GradeToGPA8(){
-        s8=(String)LG8.getSelectedItem();
+        String s8=(String)LG8.getSelectedItem();
         String c8=(String)CL8.getSelectedItem();
         
         if (s8.equals("A+")){
@@ -780,7 +756,7 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
         return 0.0;  
     }
     private double GradeToGPA9(){
-        s9=(String)LG9.getSelectedItem();
+        String s9=(String)LG9.getSelectedItem();
         String c9=(String)CL9.getSelectedItem();
         
         if (s9.equals("A+")){
