@@ -2222,14 +2222,8 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
         // always equal to validunCourses, since both use the same "--Select--" test.
         int validCourses = 0;
         double totalGPA = 0.000;
-        // isWeighted is set when any counted row is AP or Honours, but nothing below reads it. The
-        // weighted label is filled whether or not it is true.
-        boolean isWeighted = false;
 
         if (!CL1.getSelectedItem().equals("--Select--")) {
-            if (CL1.getSelectedItem().equals("AP") || CL1.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             // GradeToGPA1 applies the level bonus: Regular is the base value, Honours adds between
             // 0.3 and 0.5, and AP adds 1.0.
             totalGPA = totalGPA + GradeToGPA1();
@@ -2237,73 +2231,46 @@ public class ICS_FinalDesign_S1 extends javax.swing.JFrame {
         }
 
         if (!CL2.getSelectedItem().equals("--Select--")) {
-            if (CL2.getSelectedItem().equals("AP") || CL2.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             totalGPA = totalGPA + GradeToGPA2();
             validCourses++;
         }
 
         if (!CL3.getSelectedItem().equals("--Select--")) {
-            if (CL3.getSelectedItem().equals("AP") || CL3.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             totalGPA = totalGPA + GradeToGPA3();
             validCourses++;
         }
 
         if (!CL4.getSelectedItem().equals("--Select--")) {
-            if (CL4.getSelectedItem().equals("AP") || CL4.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             totalGPA = totalGPA + GradeToGPA4();
             validCourses++;
         }
 
         if (!CL5.getSelectedItem().equals("--Select--")) {
-            if (CL5.getSelectedItem().equals("AP") || CL5.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             totalGPA = totalGPA + GradeToGPA5();
             validCourses++;
         }
 
         if (!CL6.getSelectedItem().equals("--Select--")) {
-            if (CL6.getSelectedItem().equals("AP") || CL6.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             totalGPA = totalGPA + GradeToGPA6();
             validCourses++;
         }
 
         if (!CL7.getSelectedItem().equals("--Select--")) {
-            if (CL7.getSelectedItem().equals("AP") || CL7.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             totalGPA = totalGPA + GradeToGPA7();
             validCourses++;
         }
 
         if (!CL8.getSelectedItem().equals("--Select--")) {
-            if (CL8.getSelectedItem().equals("AP") || CL8.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             totalGPA = totalGPA + GradeToGPA8();
             validCourses++;
         }
         
          if (!CL9.getSelectedItem().equals("--Select--")) {
-            if (CL9.getSelectedItem().equals("AP") || CL9.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             totalGPA = totalGPA + GradeToGPA9();
             validCourses++;
         }
          
           if (!CL10.getSelectedItem().equals("--Select--")) {
-            if (CL10.getSelectedItem().equals("AP") || CL10.getSelectedItem().equals("Honours")) {
-                isWeighted = true;
-            }
             totalGPA = totalGPA + GradeToGPA10();
             validCourses++;
         }
